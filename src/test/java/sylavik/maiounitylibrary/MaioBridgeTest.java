@@ -51,6 +51,14 @@ public class MaioBridgeTest {
     }
 
     @Test
+    public void initKeepsTheTestModeThatWasSet() {
+        MaioBridge.setAdTestMode(false);
+        MaioBridge.init("media", "MaioReceiver");
+        List<ShadowLog.LogItem> inits = ShadowLog.getLogsForTag("MaioAds");
+        assertEquals("init media, test mode false", inits.get(inits.size() - 1).msg);
+    }
+
+    @Test
     public void canShowAfterInitForNonEmptyZones() {
         assertTrue(MaioBridge.canShow());
         assertTrue(MaioBridge.canShow("zone1"));

@@ -3,22 +3,26 @@
 package jp.maio.sdk.android;
 
 import android.app.Activity;
+import android.util.Log;
 
 public class MaioAds {
     private static final String DEFAULT_ZONE_ID = "default";
     private static final int AD_DURATION = 15;
 
     private static MaioAdsListener listener;
+    private static boolean adTestMode;
 
     public static String getSdkVersion() {
         return "stand-in";
     }
 
-    /** There are only test ads here, so the flag changes nothing. */
+    /** There are no real ads here; init only logs which mode it starts in. */
     public static void setAdTestMode(boolean flag) {
+        adTestMode = flag;
     }
 
     public static void init(Activity activity, String mediaId, MaioAdsListener adsListener) {
+        Log.i("MaioAds", "init " + mediaId + ", test mode " + adTestMode);
         listener = adsListener;
         listener.onInitialized();
         listener.onChangedCanShow(DEFAULT_ZONE_ID, true);
