@@ -19,7 +19,6 @@ public class MaioBridge{
      * in the loaded scene.
      */
     public static String _gameObjectName;
-    private static boolean _adTestMode;
 
     public static String getSdkVersion() {
         Log.v(TAG, "getSdkVersion = " + MaioAds.getSdkVersion());
@@ -28,15 +27,12 @@ public class MaioBridge{
 
     public static void setAdTestMode(boolean flag) {
         Log.v(TAG, "setAdTestMode = " + flag);
-        _adTestMode = flag;
         MaioAds.setAdTestMode(flag);
     }
 
     public static void init(String mediaId, String objectName) {
         _gameObjectName = objectName;
         Activity activity = UnityPlayer.currentActivity;
-        // Test mode is set again at every init, to what setAdTestMode last gave (off until then).
-        MaioAds.setAdTestMode(_adTestMode);
         MaioAds.init(activity, mediaId, new MaioAdsListener() {
             public void onInitialized() {
                 Log.v(TAG, "SDK準備完了 SDK Version " + MaioAds.getSdkVersion());
